@@ -1,0 +1,6 @@
+// Stand-in for the framework interface MSIPANBD.SIPANDAO, which can't be had here.
+package MSIPANBD;
+
+public interface SIPANDAO
+{
+}

@@ -1,0 +1,17 @@
+// Stand-in for the framework class MSIPANBasicObj.ObjecteSIPAN, which can't be had here.
+package MSIPANBasicObj;
+
+public class ObjecteSIPAN
+{
+  private String id;
+
+  public ObjecteSIPAN(String id)
+  {
+    this.id = id;
+  }
+
+  public String getIdString()
+  {
+    return this.id;
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the framework interface MSIPANGeneral.ISIPANService, which can't be had here.
+package MSIPANGeneral;
+
+public interface ISIPANService
+{
+}
