@@ -1,4 +1,4 @@
-// Stand-in for the framework class Filtres.Filtre, which can't be had here.
+// Stand-in for the framework class Filtre, which can't be had here.
 package Filtres;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the framework class MMediaObj.Document, which can't be had here.
+// Stand-in for the framework class Document, which can't be had here.
 package MMediaObj;
 
 import MSIPANGeneral.ObjecteSIPANAmbNom;

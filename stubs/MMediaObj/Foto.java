@@ -1,4 +1,4 @@
-// Stand-in for the framework class MMediaObj.Foto, which can't be had here.
+// Stand-in for the framework class Foto, which can't be had here.
 package MMediaObj;
 
 import MSIPANGeneral.ObjecteSIPANAmbNom;

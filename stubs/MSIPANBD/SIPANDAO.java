@@ -1,4 +1,4 @@
-// Stand-in for the framework interface MSIPANBD.SIPANDAO, which can't be had here.
+// Stand-in for the framework interface SIPANDAO, which can't be had here.
 package MSIPANBD;
 
 public interface SIPANDAO

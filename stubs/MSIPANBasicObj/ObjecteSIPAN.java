@@ -1,4 +1,4 @@
-// Stand-in for the framework class MSIPANBasicObj.ObjecteSIPAN, which can't be had here.
+// Stand-in for the framework class ObjecteSIPAN, which can't be had here.
 package MSIPANBasicObj;
 
 public class ObjecteSIPAN

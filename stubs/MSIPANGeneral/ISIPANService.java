@@ -1,4 +1,4 @@
-// Stand-in for the framework interface MSIPANGeneral.ISIPANService, which can't be had here.
+// Stand-in for the framework interface ISIPANService, which can't be had here.
 package MSIPANGeneral;
 
 public interface ISIPANService

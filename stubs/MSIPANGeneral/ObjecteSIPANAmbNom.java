@@ -1,4 +1,4 @@
-// Stand-in for the framework class MSIPANGeneral.ObjecteSIPANAmbNom, which can't be had here.
+// Stand-in for the framework class ObjecteSIPANAmbNom, which can't be had here.
 package MSIPANGeneral;
 
 import MSIPANBasicObj.ObjecteSIPAN;

@@ -1,4 +1,4 @@
-// Stand-in for the framework class MSeguretatObj.Usuari, which can't be had here.
+// Stand-in for the framework class Usuari, which can't be had here.
 package MSeguretatObj;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the framework class MTaxons.Model.Taxon, which can't be had here.
+// Stand-in for the framework class Taxon, which can't be had here.
 package MTaxons.Model;
 
 public class Taxon
