@@ -1,0 +1,12 @@
+create table taxon (id varchar, genere varchar, nom varchar, subespecie varchar);
+create table grup (id varchar, nom varchar);
+create table estatus (id varchar, nom varchar);
+create table foto (id varchar, nom varchar);
+create table document (id varchar, nom varchar);
+create table zona_geografica (id varchar, nom varchar);
+create table via_entrada (id varchar, nom varchar);
+create table especie_invasora (id varchar, taxon varchar, grup varchar, estatus_historic varchar, estatus_catalunya varchar, imatge_principal varchar);
+create table especie_foto (especie varchar, foto varchar);
+create table especie_document (especie varchar, document varchar);
+create table especie_zona_geografica (especie varchar, zona_geografica varchar);
+create table especie_via_entrada (especie varchar, via_entrada varchar);

@@ -1,0 +1,12 @@
+insert into taxon values ('1', 'Ailanthus', 'altissima', null), ('2', 'Trachemys', 'scripta', 'elegans'), ('3', 'Carpobrotus', 'edulis', null);
+insert into grup values ('1', 'Plantes'), ('2', 'Rèptils');
+insert into estatus values ('1', 'Invasora'), ('2', 'Establerta');
+insert into foto values ('1', 'Ailant'), ('2', 'Fulles'), ('3', 'Tortuga');
+insert into document values ('1', 'Fitxa');
+insert into zona_geografica values ('1', 'Xina');
+insert into via_entrada values ('1', 'Jardineria');
+insert into especie_invasora values ('1', '1', '1', '2', '1', '1'), ('2', '2', '2', '2', '1', '3'), ('3', '3', '1', '1', '2', null);
+insert into especie_foto values ('1', '2'), ('1', '3');
+insert into especie_document values ('1', '1');
+insert into especie_zona_geografica values ('1', '1');
+insert into especie_via_entrada values ('1', '1');
