@@ -18,41 +18,41 @@ import java.util.List;
 /**
  * Service counterpart of ExoCatDAO. The DAO is supplied through setExoCatDAO.
  */
-public abstract interface IExoCatService
+public interface IExoCatService
   extends ISIPANService
 {
-  public abstract void setExoCatDAO(ExoCatDAO exoCatDAO);
+  public void setExoCatDAO(ExoCatDAO exoCatDAO);
 
-  public abstract EspecieInvasora getEspecieInvasora(String id);
+  public EspecieInvasora getEspecieInvasora(String id);
 
-  public abstract List<EspecieInvasora> getEspeciesInvasores();
+  public List<EspecieInvasora> getEspeciesInvasores();
   
-  public abstract int getEspeciesInvasoresCount();
+  public int getEspeciesInvasoresCount();
 
-  public abstract Estatus getEstatus(String id);
+  public Estatus getEstatus(String id);
 
-  public abstract List<Estatus> getEstatus();
+  public List<Estatus> getEstatus();
 
-  public abstract List<Grup> getGrups();
+  public List<Grup> getGrups();
 
-  public abstract Grup getGrup(String id);
+  public Grup getGrup(String id);
 
-  public abstract List<Foto> getImatges();
+  public List<Foto> getImatges();
 
-  public abstract Foto getImatge(String id);
+  public Foto getImatge(String id);
 
-  public abstract int getNumFotosAddicionalsEspecie(String idEspecie);
+  public int getNumFotosAddicionalsEspecie(String idEspecie);
 
-  public abstract List<EspecieInvasora> getEspeciesInvasores(Filtre filtre);
+  public List<EspecieInvasora> getEspeciesInvasores(Filtre filtre);
 
   /**
    * Service name for the DAO's filtered count, getNumEspecies.
    */
-  public abstract int getNumEspeciesInvasores(Filtre filtre);
+  public int getNumEspeciesInvasores(Filtre filtre);
 
   /**
    * Declared to throw any Exception, so callers must catch or propagate it.
    */
-  public abstract void comprovarPermisosVisualitzarExocat(Usuari usuari)
+  public void comprovarPermisosVisualitzarExocat(Usuari usuari)
     throws Exception;
 }
